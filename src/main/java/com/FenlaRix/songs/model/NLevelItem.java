@@ -13,7 +13,7 @@ public class NLevelItem implements NLevelListItem {
     private final NLevelView nLevelView;
     private boolean expanded;
     private boolean selected;
-    private boolean child;
+    private boolean hasChild;
 
     public NLevelItem(Item item, NLevelItem parent, NLevelView nLevelView) {
         this.item = item;
@@ -38,7 +38,7 @@ public class NLevelItem implements NLevelListItem {
     }
 
     public boolean isParent() {
-        return child;
+        return hasChild;
     }
 
     public boolean isSelected() {
@@ -70,7 +70,7 @@ public class NLevelItem implements NLevelListItem {
     }
 
     public void setChild(boolean value) {
-        child = value;
+        hasChild = value;
     }
 
     public ArrayList<String> getParentList() {
